@@ -270,7 +270,7 @@ class Networking2 {
 		if (lastLocation != null) {
 			float lat = (float) lastLocation.getLatitude();
 			float lon = (float) lastLocation.getLongitude();
-			long timestamp = lastLocation.getTime();
+			long timestamp = lastLocation.getTime() / 1000;
 
 			int speed = Math.round(lastLocation.getSpeed());
 			int heading = Math.round(lastLocation.getBearing());

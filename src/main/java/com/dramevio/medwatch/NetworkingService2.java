@@ -777,6 +777,20 @@ public class NetworkingService2 extends Service {
     }
 
     /**
+     * Shows the emergency or assistance sent notification when an alarm has been delivered, and
+     * lets decideAboutForegroundMode() leave foreground once no alarm is pending. Does nothing for
+     * other event codes.
+     */
+    private void notifyIfAlarmSent(String eventCode) {
+        if (!Config.isAlarm(eventCode)) {
+            return;
+        }
+        NotificationManager nm = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.notify(2, eventCode.equals("07") ? emergencySentNotification : assistanceSentNotification);
+        decideAboutForegroundMode(EventAction.SENT_ALARM);
+    }
+
+    /**
      * Cleanup before destruction: stop all sending processes and unregister broadcastreceiver.
      */
     public void onDestroy() {
