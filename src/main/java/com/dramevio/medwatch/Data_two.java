@@ -1,11 +1,11 @@
 package com.dramevio.medwatch;
 
 /**
- * Fills a block of the static key table held by {@code Data}.
+ * Fills blocks of the static key table held by {@code Data}, one method a block, in ascending slot order.
  */
 public class Data_two {
     /**
-     * Package-private and empty, since the only member is static and needs no instance.
+     * Package-private and empty, since the members are static and need no instance.
      */
     Data_two() {}
 
