@@ -215,9 +215,10 @@ public class NetworkingService2Test {
     public void smsForAlarmsOnlySendsTheAlarmAndMarksIt() throws Exception {
         ShadowSmsManager sms = smsWithoutNetwork("5550100", 1);
         assertEquals("07", radio(sms, Activity.RESULT_OK));
-        assertTrue(TestSupport.waitFor(() -> unmarked() != null && unmarked().getCount() == 1));
+        // marked first, then the alarm counts as sent
+        assertTrue(TestSupport.waitFor(() -> settings.getInt("alarm_count", -1) == 0));
+        assertEquals(1, unmarked().getCount());
         assertEquals("05", unmarked().getString(9));
-        assertEquals(0, settings.getInt("alarm_count", -1));
 
         service.startCommand(0, 2);
         Thread.sleep(300);
