@@ -114,24 +114,24 @@ public class StandInServer {
 
     private String receive(Map<String, String> params) {
         String datum = params.get("data");
-        String[] fields;
+        int datumVersion;
         try {
             int key = Integer.parseInt(params.get("crypt"));
             if (key != 0) {
                 datum = CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(datum), key);
             }
-            fields = datum.split(",");
+            String[] fields = datum.split(",");
             if (fields.length < 12) {
                 throw new IllegalArgumentException("too few fields");
             }
-            Integer.parseInt(fields[2]);
+            datumVersion = Integer.parseInt(fields[2]);
         } catch (RuntimeException e) {
             System.out.println("gateway refused " + params.get("data") + ": " + e);
             return "0";
         }
         System.out.println("gateway datum: " + datum);
         data.add(datum);
-        if (Integer.parseInt(fields[2]) < configVersion) {
+        if (datumVersion < configVersion) {
             int key = random.nextInt(9999) + 1;
             return "1\n" + key + "\n" + encrypt(config, key) + "\n";
         }
