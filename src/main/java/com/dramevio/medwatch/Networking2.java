@@ -62,7 +62,7 @@ class Networking2 {
     /** Get the alarm count. */
 	int getAlarmCount() {
 		System.out.println("debuglog Networking getAlarmCount");
-		synchronized (alarmCount) {
+		synchronized (this) {
 			return alarmCount;
 		}
 	}
@@ -71,7 +71,7 @@ class Networking2 {
 	void incrementAlarmCount() {
 		System.out.println("debuglog Networking incrementAlarmCount");
 		Log.v(TAG, "Networking.incrementAlarmCount()");
-		synchronized (alarmCount) {
+		synchronized (this) {
 			alarmCount += 1;
 			editor.putInt("alarm_count", alarmCount).commit();
 		}
@@ -81,7 +81,7 @@ class Networking2 {
 	void decrementAlarmCount() {
 		System.out.println("debuglog Networking decrementAlarmCount");
 		Log.v(TAG, "Networking.decrementAlarmCount()");
-		synchronized (alarmCount) {
+		synchronized (this) {
 			alarmCount -= 1;
 			editor.putInt("alarm_count", alarmCount).commit();
 		}
@@ -538,7 +538,7 @@ class Networking2 {
 		}
 
 
-		String params = "?customer=" + CryptoUtil.md5(customer) + "&username=" + CryptoUtil.md5(username) + "&password="+ CryptoUtil.md5(password) +"&function=registermedwatchapp&phonenumber=" + phonenumber +
+		String params = "?customer=" + CryptoUtil.md5(customer) + "&username=" + CryptoUtil.md5(username) + "&password="+ CryptoUtil.md5(password) +"&function=registermedwatchapp&phonenumber=" + CryptoUtil.encodeURL(phonenumber) +
 				"&ostype=" + ostype
 				+ "&appver=" + app_version + "&osver="
 				+ Build.VERSION.RELEASE;
@@ -549,7 +549,7 @@ class Networking2 {
 			String response_lines[] = response_text.split("\\r?\\n");
 			System.out.println("debuglog networking response lines " + response_lines[0].length());
 			String smsCode = "0";
-			if (response_lines[0].length() >= 4){
+			if (response_lines[0].length() >= 4 && response_lines.length >= 4){
 				smsCode = response_lines[0].substring(response_lines[0].length() - 4);
 				System.out.println("debuglog networking response_lines[0] (to get smsCode): " + response_lines[0]);
 				System.out.println("debuglog networking smsCode (from response_lines[0]): " + smsCode);

@@ -63,12 +63,12 @@ public class NetworkingService2 extends Service {
     private final static long RECHECK_FOR_CONNECTION_INTERVAL = 1000*30;   // 30 seconds
     private static final Pattern endOfLine = Pattern.compile("\\r?\\n");
 
-    static boolean sendAllDataShouldStop = false;  // can be used to make other threads stop sending data
-    static boolean sendAllSensorDataShouldStop = false;
-    static boolean sendDataViaFallbackShouldStop = false;
-    private boolean sendAllDataPending = false;   // true if a send all data runnable is scheduled to run in the future
-    private boolean sendAllSensorDataPending = false;
-    private boolean sendDataViaFallbackPending = false;    // likewise
+    static volatile boolean sendAllDataShouldStop = false;  // can be used to make other threads stop sending data
+    static volatile boolean sendAllSensorDataShouldStop = false;
+    static volatile boolean sendDataViaFallbackShouldStop = false;
+    private volatile boolean sendAllDataPending = false;   // true if a send all data runnable is scheduled to run in the future
+    private volatile boolean sendAllSensorDataPending = false;
+    private volatile boolean sendDataViaFallbackPending = false;    // likewise
 
     private Runnable sendAllDataRunner;    // periodically calls sendAllData(). Is transmitted to sendAllDataThreadHandler via post or postDelayed.
     private Runnable sendAllSensorDataRunner;
@@ -148,10 +148,12 @@ public class NetworkingService2 extends Service {
                     Log.d(TAG, TAG + ".sendDataViaFallback(): failed to send SMS. Aborting and trying later.");
                     stopSendingViaFallback();
                     startSendingViaFallbackAfter(RECHECK_FOR_CONNECTION_INTERVAL);
+                    cursor.close();
                     return;
                 }
 
             } while (cursor.moveToNext() && !sendDataViaFallbackShouldStop);
+            cursor.close();
         } else {
             Log.i(TAG, TAG + ".sendDataViaFallback(): no data to be sent!");
         }
@@ -340,10 +342,11 @@ public class NetworkingService2 extends Service {
 
         // This is where we decide whether the network is on
         if (networking.isNetworkAvailable()) {
+            Cursor cursor = null;
             try {
                 int alarmCount = networking.getAlarmCount();
 
-                Cursor cursor = db.getAllDataAsCursor();
+                cursor = db.getAllDataAsCursor();
 
                 if (cursor != null) {
                 	System.out.println("jonaslog about to send data 2");
@@ -356,7 +359,7 @@ public class NetworkingService2 extends Service {
 
                             // Delete data from local DB
                             db.deleteData(cursor.getLong(0));
-                            return;
+                            continue;
                         }
                         System.out.println("jonaslog then what?");
                         // Open HTTP connection and send data
@@ -415,6 +418,7 @@ public class NetworkingService2 extends Service {
                                     stopSendAllData();
                                     queueSendingAllDataAfter(RECHECK_FOR_CONNECTION_INTERVAL);
                                     startSendingViaFallbackAfter(0);   // parameter overridden if necessary
+                                    cursor.close();
                                     return;
                                 }
                             } else {
@@ -445,6 +449,9 @@ public class NetworkingService2 extends Service {
                 // Not online, try again later
                 // Close all further connections
                 Log.d(TAG, TAG + ".sendAllData(): Server not online, trying again later");
+                if (cursor != null) {
+                    cursor.close();
+                }
                 stopSendAllData();
                 queueSendingAllDataAfter(RECHECK_FOR_CONNECTION_INTERVAL);
                 startSendingViaFallbackAfter(0);   // parameter overridden if necessary
@@ -547,8 +554,8 @@ public class NetworkingService2 extends Service {
         fallbackThread.start();
         fallbackThreadHandler = new Handler(fallbackThread.getLooper());
 
-        // Set up Runnable used for periodically sending data, has synchronized access
-        // to sendAllDataPending!
+        // Set up Runnable used for periodically sending data, clears the volatile
+        // sendAllDataPending!
         sendAllDataRunner = new Runnable() {
             @Override
             public void run() {
@@ -566,8 +573,8 @@ public class NetworkingService2 extends Service {
         fallbackThreadSensor.start();
         fallbackThreadHandlerSensor = new Handler(fallbackThreadSensor.getLooper());
 
-        // Set up Runnable used for periodically sending data, has synchronized access
-        // to sendAllSensorDataPending!
+        // Set up Runnable used for periodically sending data, clears the volatile
+        // sendAllSensorDataPending!
         sendAllSensorDataRunner = new Runnable() {
             @Override
             public void run() {
@@ -673,7 +680,7 @@ public class NetworkingService2 extends Service {
      */
     private Notification creaateNotificationChannel(String channelID, String channelNAME, int icon, int label) {
     	System.out.println("jonaslog NetworkingService creaateNotificationChannel");
-	    NotificationChannel channel= new NotificationChannel(channelID, channelNAME, 0);
+	    NotificationChannel channel= new NotificationChannel(channelID, channelNAME, NotificationManager.IMPORTANCE_DEFAULT);
 	    channel.setLightColor(Color.BLUE);
 	    channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
         ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(channel);
@@ -808,6 +815,9 @@ public class NetworkingService2 extends Service {
         // Clean up threads
         fallbackThreadHandler.getLooper().quit();
         sendAllDataThreadHandler.getLooper().quit();
+        fallbackThreadHandlerSensor.getLooper().quit();
+        sendAllSensorDataThreadHandler.getLooper().quit();
+        smsSentBroadcastThreadHandler.getLooper().quit();
         Log.d(TAG, TAG + ".onDestroy(): NetworkBroadcastReceiver disabled");
     }
 }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dramevio.medwatch.stubs.StandInServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,6 +111,16 @@ public class MainActivityTest {
     public void wrongPasswordShowsWrongLoginAndStoresNothing() throws Exception {
         assertEquals("WRONG_LOGIN", register("guess"));
         assertNull(settings.getString("phonenumber", null));
+    }
+
+    @Test
+    public void errorReplyOfOneLineShowsWrongLogin() throws Exception {
+        HttpServer error = TestSupport.answering("ERROR unknown account", new ArrayList<>());
+        try {
+            assertEquals("WRONG_LOGIN", register("secret"));
+        } finally {
+            error.stop(0);
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dramevio.medwatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,10 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSmsManager;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -94,31 +91,16 @@ public class NetworkingService2Test {
 
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(app.getString(R.string.data_sent), notificationText(shadowOf(nm).getNotification(2)));
+        assertNotEquals(NotificationManager.IMPORTANCE_NONE, nm.getNotificationChannel("com.dramevio.medwatch.NS").getImportance());
         assertTrue(shadowOf(service.get()).isForegroundStopped());
         assertEquals(0, settings.getInt("alarm_count", -1));
         assertEquals("5550112", settings.getString("emergency_phone_number", null));
     }
 
-    /** A gateway that answers every request with the given text and keeps the queries. */
-    private HttpServer answering(String answer, List<String> queries) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            queries.add(exchange.getRequestURI().getRawQuery());
-            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        TestSupport.proxyTo(server.getAddress().getPort());
-        return server;
-    }
-
     @Test
     public void refusedAnswerKeepsTheRowsAndTheAlarmPending() throws Exception {
         List<String> queries = Collections.synchronizedList(new ArrayList<>());
-        HttpServer refusing = answering("0", queries);
+        HttpServer refusing = TestSupport.answering("0", queries);
         try {
             networking.sendEvent("07");
             service = TestSupport.startService();
@@ -140,7 +122,7 @@ public class NetworkingService2Test {
         settings.edit().putBoolean("use_encryption", false).putFloat("last_latitude", 48.1f)
                 .putFloat("last_longitude", 11.5f).commit();
         List<String> queries = Collections.synchronizedList(new ArrayList<>());
-        HttpServer plain = answering("1\nplain\nconfig_version=5;sms_alarm_usage=2", queries);
+        HttpServer plain = TestSupport.answering("1\nplain\nconfig_version=5;sms_alarm_usage=2", queries);
         try {
             networking.resendLastLocation();
             service = TestSupport.startService();
@@ -154,11 +136,13 @@ public class NetworkingService2Test {
     }
 
     @Test
-    public void rowWithoutPositionIsDroppedUnsent() throws Exception {
+    public void rowWithoutPositionIsDroppedUnsentAndTheNextIsSent() throws Exception {
         networking.resendLastLocation();
+        networking.sendEvent("07");
         service = TestSupport.startService();
         assertTrue(TestSupport.waitFor(() -> rows() == null));
-        assertTrue(gateway.data().isEmpty());
+        assertEquals(1, gateway.data().size());
+        assertEquals("07", gateway.data().get(0).split(",")[4]);
     }
 
     @Test

@@ -11,14 +11,21 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the tests share: fresh singletons, the proxy setting, waiting, starting the service. */
+/** What the tests share: fresh singletons, the proxy setting, a fixed-answer server, waiting, starting the service. */
 final class TestSupport {
     private TestSupport() {}
 
@@ -35,6 +42,22 @@ final class TestSupport {
     static void proxyTo(int port) {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
+    }
+
+    /** A server that answers every request with the given text, keeps the queries and takes the proxy. */
+    static HttpServer answering(String answer, List<String> queries) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            queries.add(exchange.getRequestURI().getRawQuery());
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        proxyTo(server.getAddress().getPort());
+        return server;
     }
 
     /** Run the main looper until the condition holds; false after 10 s. */
