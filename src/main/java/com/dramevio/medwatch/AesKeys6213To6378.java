@@ -1,0 +1,184 @@
+package com.dramevio.medwatch;
+
+/**
+ * Holds one static step of filling the key table in Data and keeps no state of its own. Its only
+ * method is protected, so it can be called only from this package or from subclasses.
+ */
+public class AesKeys6213To6378 {
+
+    // Fills a range of entries in the AES-256 key table held by Data.
+    protected static void initializeAesKeys20(){
+        // Data.aes256keys must already be a non-null array of length at least 6379. A null table
+        // throws NullPointerException at this first store. A shorter table throws
+        // ArrayIndexOutOfBoundsException partway through, leaving the lower slots already
+        // replaced.
+        Data.aes256keys[6213] = new byte[32];
+        Data.aes256keys[6214] = new byte[32];
+        Data.aes256keys[6215] = new byte[32];
+        Data.aes256keys[6216] = new byte[32];
+        Data.aes256keys[6217] = new byte[32];
+        Data.aes256keys[6218] = new byte[32];
+        Data.aes256keys[6219] = new byte[32];
+        Data.aes256keys[6220] = new byte[32];
+        Data.aes256keys[6221] = new byte[32];
+        Data.aes256keys[6222] = new byte[32];
+        Data.aes256keys[6223] = new byte[32];
+        Data.aes256keys[6224] = new byte[32];
+        Data.aes256keys[6225] = new byte[32];
+        Data.aes256keys[6226] = new byte[32];
+        Data.aes256keys[6227] = new byte[32];
+        Data.aes256keys[6228] = new byte[32];
+        Data.aes256keys[6229] = new byte[32];
+        Data.aes256keys[6230] = new byte[32];
+        Data.aes256keys[6231] = new byte[32];
+        Data.aes256keys[6232] = new byte[32];
+        Data.aes256keys[6233] = new byte[32];
+        Data.aes256keys[6234] = new byte[32];
+        Data.aes256keys[6235] = new byte[32];
+        Data.aes256keys[6236] = new byte[32];
+        Data.aes256keys[6237] = new byte[32];
+        Data.aes256keys[6238] = new byte[32];
+        Data.aes256keys[6239] = new byte[32];
+        Data.aes256keys[6240] = new byte[32];
+        Data.aes256keys[6241] = new byte[32];
+        Data.aes256keys[6242] = new byte[32];
+        Data.aes256keys[6243] = new byte[32];
+        Data.aes256keys[6244] = new byte[32];
+        Data.aes256keys[6245] = new byte[32];
+        Data.aes256keys[6246] = new byte[32];
+        Data.aes256keys[6247] = new byte[32];
+        Data.aes256keys[6248] = new byte[32];
+        Data.aes256keys[6249] = new byte[32];
+        Data.aes256keys[6250] = new byte[32];
+        Data.aes256keys[6251] = new byte[32];
+        Data.aes256keys[6252] = new byte[32];
+        Data.aes256keys[6253] = new byte[32];
+        Data.aes256keys[6254] = new byte[32];
+        Data.aes256keys[6255] = new byte[32];
+        Data.aes256keys[6256] = new byte[32];
+        Data.aes256keys[6257] = new byte[32];
+        Data.aes256keys[6258] = new byte[32];
+        Data.aes256keys[6259] = new byte[32];
+        Data.aes256keys[6260] = new byte[32];
+        Data.aes256keys[6261] = new byte[32];
+        Data.aes256keys[6262] = new byte[32];
+        Data.aes256keys[6263] = new byte[32];
+        Data.aes256keys[6264] = new byte[32];
+        Data.aes256keys[6265] = new byte[32];
+        Data.aes256keys[6266] = new byte[32];
+        Data.aes256keys[6267] = new byte[32];
+        Data.aes256keys[6268] = new byte[32];
+        Data.aes256keys[6269] = new byte[32];
+        Data.aes256keys[6270] = new byte[32];
+        Data.aes256keys[6271] = new byte[32];
+        Data.aes256keys[6272] = new byte[32];
+        Data.aes256keys[6273] = new byte[32];
+        Data.aes256keys[6274] = new byte[32];
+        Data.aes256keys[6275] = new byte[32];
+        Data.aes256keys[6276] = new byte[32];
+        Data.aes256keys[6277] = new byte[32];
+        Data.aes256keys[6278] = new byte[32];
+        Data.aes256keys[6279] = new byte[32];
+        Data.aes256keys[6280] = new byte[32];
+        Data.aes256keys[6281] = new byte[32];
+        Data.aes256keys[6282] = new byte[32];
+        Data.aes256keys[6283] = new byte[32];
+        Data.aes256keys[6284] = new byte[32];
+        Data.aes256keys[6285] = new byte[32];
+        Data.aes256keys[6286] = new byte[32];
+        Data.aes256keys[6287] = new byte[32];
+        Data.aes256keys[6288] = new byte[32];
+        Data.aes256keys[6289] = new byte[32];
+        Data.aes256keys[6290] = new byte[32];
+        Data.aes256keys[6291] = new byte[32];
+        Data.aes256keys[6292] = new byte[32];
+        Data.aes256keys[6293] = new byte[32];
+        Data.aes256keys[6294] = new byte[32];
+        Data.aes256keys[6295] = new byte[32];
+        Data.aes256keys[6296] = new byte[32];
+        Data.aes256keys[6297] = new byte[32];
+        Data.aes256keys[6298] = new byte[32];
+        Data.aes256keys[6299] = new byte[32];
+        Data.aes256keys[6300] = new byte[32];
+        Data.aes256keys[6301] = new byte[32];
+        Data.aes256keys[6302] = new byte[32];
+        Data.aes256keys[6303] = new byte[32];
+        Data.aes256keys[6304] = new byte[32];
+        Data.aes256keys[6305] = new byte[32];
+        Data.aes256keys[6306] = new byte[32];
+        Data.aes256keys[6307] = new byte[32];
+        Data.aes256keys[6308] = new byte[32];
+        Data.aes256keys[6309] = new byte[32];
+        Data.aes256keys[6310] = new byte[32];
+        Data.aes256keys[6311] = new byte[32];
+        Data.aes256keys[6312] = new byte[32];
+        Data.aes256keys[6313] = new byte[32];
+        Data.aes256keys[6314] = new byte[32];
+        Data.aes256keys[6315] = new byte[32];
+        Data.aes256keys[6316] = new byte[32];
+        Data.aes256keys[6317] = new byte[32];
+        Data.aes256keys[6318] = new byte[32];
+        Data.aes256keys[6319] = new byte[32];
+        Data.aes256keys[6320] = new byte[32];
+        Data.aes256keys[6321] = new byte[32];
+        Data.aes256keys[6322] = new byte[32];
+        Data.aes256keys[6323] = new byte[32];
+        Data.aes256keys[6324] = new byte[32];
+        Data.aes256keys[6325] = new byte[32];
+        Data.aes256keys[6326] = new byte[32];
+        Data.aes256keys[6327] = new byte[32];
+        Data.aes256keys[6328] = new byte[32];
+        Data.aes256keys[6329] = new byte[32];
+        Data.aes256keys[6330] = new byte[32];
+        Data.aes256keys[6331] = new byte[32];
+        Data.aes256keys[6332] = new byte[32];
+        Data.aes256keys[6333] = new byte[32];
+        Data.aes256keys[6334] = new byte[32];
+        Data.aes256keys[6335] = new byte[32];
+        Data.aes256keys[6336] = new byte[32];
+        Data.aes256keys[6337] = new byte[32];
+        Data.aes256keys[6338] = new byte[32];
+        Data.aes256keys[6339] = new byte[32];
+        Data.aes256keys[6340] = new byte[32];
+        Data.aes256keys[6341] = new byte[32];
+        Data.aes256keys[6342] = new byte[32];
+        Data.aes256keys[6343] = new byte[32];
+        Data.aes256keys[6344] = new byte[32];
+        Data.aes256keys[6345] = new byte[32];
+        Data.aes256keys[6346] = new byte[32];
+        Data.aes256keys[6347] = new byte[32];
+        Data.aes256keys[6348] = new byte[32];
+        Data.aes256keys[6349] = new byte[32];
+        Data.aes256keys[6350] = new byte[32];
+        Data.aes256keys[6351] = new byte[32];
+        Data.aes256keys[6352] = new byte[32];
+        Data.aes256keys[6353] = new byte[32];
+        Data.aes256keys[6354] = new byte[32];
+        Data.aes256keys[6355] = new byte[32];
+        Data.aes256keys[6356] = new byte[32];
+        Data.aes256keys[6357] = new byte[32];
+        Data.aes256keys[6358] = new byte[32];
+        Data.aes256keys[6359] = new byte[32];
+        Data.aes256keys[6360] = new byte[32];
+        Data.aes256keys[6361] = new byte[32];
+        Data.aes256keys[6362] = new byte[32];
+        Data.aes256keys[6363] = new byte[32];
+        Data.aes256keys[6364] = new byte[32];
+        Data.aes256keys[6365] = new byte[32];
+        Data.aes256keys[6366] = new byte[32];
+        Data.aes256keys[6367] = new byte[32];
+        Data.aes256keys[6368] = new byte[32];
+        Data.aes256keys[6369] = new byte[32];
+        Data.aes256keys[6370] = new byte[32];
+        Data.aes256keys[6371] = new byte[32];
+        Data.aes256keys[6372] = new byte[32];
+        Data.aes256keys[6373] = new byte[32];
+        Data.aes256keys[6374] = new byte[32];
+        Data.aes256keys[6375] = new byte[32];
+        Data.aes256keys[6376] = new byte[32];
+        Data.aes256keys[6377] = new byte[32];
+        // The last index written is 6378. A neighbouring range must start at 6379 to avoid
+        // overwriting this one or leaving a gap.
+        Data.aes256keys[6378] = new byte[32];
+    }
+}

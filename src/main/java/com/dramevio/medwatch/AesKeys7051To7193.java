@@ -1,0 +1,159 @@
+package com.dramevio.medwatch;
+
+/**
+ * Holds no state of its own; its only method writes into the shared table in Data.
+ */
+public class AesKeys7051To7193 {
+
+    // Fills entries 7051 to 7193 of the shared AES-256 key table with 32-byte key placeholders.
+    protected static void initializeAesKeys22b() {
+        // Data.aes256keys must already exist, with length at least 7194. If it is null, this line
+        // throws NullPointerException. If it is shorter, an ArrayIndexOutOfBoundsException stops
+        // the run partway, and the lower entries stay replaced.
+        Data.aes256keys[7051] = new byte[32];
+        Data.aes256keys[7052] = new byte[32];
+        Data.aes256keys[7053] = new byte[32];
+        Data.aes256keys[7054] = new byte[32];
+        Data.aes256keys[7055] = new byte[32];
+        Data.aes256keys[7056] = new byte[32];
+        Data.aes256keys[7057] = new byte[32];
+        Data.aes256keys[7058] = new byte[32];
+        Data.aes256keys[7059] = new byte[32];
+        Data.aes256keys[7060] = new byte[32];
+        Data.aes256keys[7061] = new byte[32];
+        Data.aes256keys[7062] = new byte[32];
+        Data.aes256keys[7063] = new byte[32];
+        Data.aes256keys[7064] = new byte[32];
+        Data.aes256keys[7065] = new byte[32];
+        Data.aes256keys[7066] = new byte[32];
+        Data.aes256keys[7067] = new byte[32];
+        Data.aes256keys[7068] = new byte[32];
+        Data.aes256keys[7069] = new byte[32];
+        Data.aes256keys[7070] = new byte[32];
+        Data.aes256keys[7071] = new byte[32];
+        Data.aes256keys[7072] = new byte[32];
+        Data.aes256keys[7073] = new byte[32];
+        Data.aes256keys[7074] = new byte[32];
+        Data.aes256keys[7075] = new byte[32];
+        Data.aes256keys[7076] = new byte[32];
+        Data.aes256keys[7077] = new byte[32];
+        Data.aes256keys[7078] = new byte[32];
+        Data.aes256keys[7079] = new byte[32];
+        Data.aes256keys[7080] = new byte[32];
+        Data.aes256keys[7081] = new byte[32];
+        Data.aes256keys[7082] = new byte[32];
+        Data.aes256keys[7083] = new byte[32];
+        Data.aes256keys[7084] = new byte[32];
+        Data.aes256keys[7085] = new byte[32];
+        Data.aes256keys[7086] = new byte[32];
+        Data.aes256keys[7087] = new byte[32];
+        Data.aes256keys[7088] = new byte[32];
+        Data.aes256keys[7089] = new byte[32];
+        Data.aes256keys[7090] = new byte[32];
+        Data.aes256keys[7091] = new byte[32];
+        Data.aes256keys[7092] = new byte[32];
+        Data.aes256keys[7093] = new byte[32];
+        Data.aes256keys[7094] = new byte[32];
+        Data.aes256keys[7095] = new byte[32];
+        Data.aes256keys[7096] = new byte[32];
+        Data.aes256keys[7097] = new byte[32];
+        Data.aes256keys[7098] = new byte[32];
+        Data.aes256keys[7099] = new byte[32];
+        Data.aes256keys[7100] = new byte[32];
+        Data.aes256keys[7101] = new byte[32];
+        Data.aes256keys[7102] = new byte[32];
+        Data.aes256keys[7103] = new byte[32];
+        Data.aes256keys[7104] = new byte[32];
+        Data.aes256keys[7105] = new byte[32];
+        Data.aes256keys[7106] = new byte[32];
+        Data.aes256keys[7107] = new byte[32];
+        Data.aes256keys[7108] = new byte[32];
+        Data.aes256keys[7109] = new byte[32];
+        Data.aes256keys[7110] = new byte[32];
+        Data.aes256keys[7111] = new byte[32];
+        Data.aes256keys[7112] = new byte[32];
+        Data.aes256keys[7113] = new byte[32];
+        Data.aes256keys[7114] = new byte[32];
+        Data.aes256keys[7115] = new byte[32];
+        Data.aes256keys[7116] = new byte[32];
+        Data.aes256keys[7117] = new byte[32];
+        Data.aes256keys[7118] = new byte[32];
+        Data.aes256keys[7119] = new byte[32];
+        Data.aes256keys[7120] = new byte[32];
+        Data.aes256keys[7121] = new byte[32];
+        Data.aes256keys[7122] = new byte[32];
+        Data.aes256keys[7123] = new byte[32];
+        Data.aes256keys[7124] = new byte[32];
+        Data.aes256keys[7125] = new byte[32];
+        Data.aes256keys[7126] = new byte[32];
+        Data.aes256keys[7127] = new byte[32];
+        Data.aes256keys[7128] = new byte[32];
+        Data.aes256keys[7129] = new byte[32];
+        Data.aes256keys[7130] = new byte[32];
+        Data.aes256keys[7131] = new byte[32];
+        Data.aes256keys[7132] = new byte[32];
+        Data.aes256keys[7133] = new byte[32];
+        Data.aes256keys[7134] = new byte[32];
+        Data.aes256keys[7135] = new byte[32];
+        Data.aes256keys[7136] = new byte[32];
+        Data.aes256keys[7137] = new byte[32];
+        Data.aes256keys[7138] = new byte[32];
+        Data.aes256keys[7139] = new byte[32];
+        Data.aes256keys[7140] = new byte[32];
+        Data.aes256keys[7141] = new byte[32];
+        Data.aes256keys[7142] = new byte[32];
+        Data.aes256keys[7143] = new byte[32];
+        Data.aes256keys[7144] = new byte[32];
+        Data.aes256keys[7145] = new byte[32];
+        Data.aes256keys[7146] = new byte[32];
+        Data.aes256keys[7147] = new byte[32];
+        Data.aes256keys[7148] = new byte[32];
+        Data.aes256keys[7149] = new byte[32];
+        Data.aes256keys[7150] = new byte[32];
+        Data.aes256keys[7151] = new byte[32];
+        Data.aes256keys[7152] = new byte[32];
+        Data.aes256keys[7153] = new byte[32];
+        Data.aes256keys[7154] = new byte[32];
+        Data.aes256keys[7155] = new byte[32];
+        Data.aes256keys[7156] = new byte[32];
+        Data.aes256keys[7157] = new byte[32];
+        Data.aes256keys[7158] = new byte[32];
+        Data.aes256keys[7159] = new byte[32];
+        Data.aes256keys[7160] = new byte[32];
+        Data.aes256keys[7161] = new byte[32];
+        Data.aes256keys[7162] = new byte[32];
+        Data.aes256keys[7163] = new byte[32];
+        Data.aes256keys[7164] = new byte[32];
+        Data.aes256keys[7165] = new byte[32];
+        Data.aes256keys[7166] = new byte[32];
+        Data.aes256keys[7167] = new byte[32];
+        Data.aes256keys[7168] = new byte[32];
+        Data.aes256keys[7169] = new byte[32];
+        Data.aes256keys[7170] = new byte[32];
+        Data.aes256keys[7171] = new byte[32];
+        Data.aes256keys[7172] = new byte[32];
+        Data.aes256keys[7173] = new byte[32];
+        Data.aes256keys[7174] = new byte[32];
+        Data.aes256keys[7175] = new byte[32];
+        Data.aes256keys[7176] = new byte[32];
+        Data.aes256keys[7177] = new byte[32];
+        Data.aes256keys[7178] = new byte[32];
+        Data.aes256keys[7179] = new byte[32];
+        Data.aes256keys[7180] = new byte[32];
+        Data.aes256keys[7181] = new byte[32];
+        Data.aes256keys[7182] = new byte[32];
+        Data.aes256keys[7183] = new byte[32];
+        Data.aes256keys[7184] = new byte[32];
+        Data.aes256keys[7185] = new byte[32];
+        Data.aes256keys[7186] = new byte[32];
+        Data.aes256keys[7187] = new byte[32];
+        Data.aes256keys[7188] = new byte[32];
+        Data.aes256keys[7189] = new byte[32];
+        Data.aes256keys[7190] = new byte[32];
+        Data.aes256keys[7191] = new byte[32];
+        Data.aes256keys[7192] = new byte[32];
+        // This is the highest index written. The range covers 7193 − 7051 + 1 = 143 slots, all
+        // assigned in ascending order.
+        Data.aes256keys[7193] = new byte[32];
+    }
+}
