@@ -56,12 +56,12 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         networking = Networking2.getInstance(getApplicationContext());
 
-        customer = (EditText) findViewById(R.id.customer);
-        username = (EditText) findViewById(R.id.username);
-        password = (EditText) findViewById(R.id.password);
-        phoneNumber = (EditText) findViewById(R.id.phone_number);
-        result = (TextView) findViewById(R.id.result);
-        location = (TextView) findViewById(R.id.location);
+        customer = findViewById(R.id.customer);
+        username = findViewById(R.id.username);
+        password = findViewById(R.id.password);
+        phoneNumber = findViewById(R.id.phone_number);
+        result = findViewById(R.id.result);
+        location = findViewById(R.id.location);
 
         findViewById(R.id.register).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ActivityCompat.requestPermissions(this, new String[] {
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION,

@@ -278,9 +278,6 @@ class Networking2 {
 			int satellites = TrackingService
 					.getNumberOfSatellites(lastLocation);
 
-			Config.getInstance(context)
-					.getSettings();
-
 			Log.v(TAG, "Networking.resendLastLocation(): " + "last location: "
 					+ "speed=" + speed + " heading=" + heading + " altitude="
 					+ altitude + " timestamp=" + timestamp + " lat=" + lat + " lon="

@@ -373,11 +373,6 @@ public class NetworkingService2 extends Service {
                                 if (lines[0].equals("1")) {
                                     Log.v(TAG, TAG + ".sendAllData(): Sending successful ID=" + cursor.getLong(0));
 
-                                    if(cursor.getString(9).equals("08")){
-                                    	
-                                    }else if(cursor.getString(9).equals("07")) {
-                                    	
-                                    }
                                     //Send a receive Broadcast if the get is an Alarm
                                     notifyIfAlarmSent(cursor.getString(9));
 
@@ -503,14 +498,14 @@ public class NetworkingService2 extends Service {
         Intent notificationIntent = new Intent(this, MainActivity.class);   // for use in notifications that open the app when tapped
 
         // Set up notifications, different code for different API level
-        if (Build.VERSION.SDK_INT >= 26) {
-    		assistanceSentNotification = creaateNotificationChannel("com.dramevio.medwatch.NS", "assistanceNotification",
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+    		assistanceSentNotification = createNotificationChannel("com.dramevio.medwatch.NS", "assistanceNotification",
     				R.drawable.alarm, R.string.assistance_sent);
-    		emergencySentNotification = creaateNotificationChannel("com.dramevio.medwatch.NS", "emergencyNotification",
+    		emergencySentNotification = createNotificationChannel("com.dramevio.medwatch.NS", "emergencyNotification",
     				R.drawable.alarm, R.string.emergency_sent);
-    		allSentNotification = creaateNotificationChannel("com.dramevio.medwatch.NS", "allsentNotification",
+    		allSentNotification = createNotificationChannel("com.dramevio.medwatch.NS", "allsentNotification",
     				R.drawable.alarm_ok, R.string.data_sent);
-    		pendingAlarmNotification = creaateNotificationChannel("com.dramevio.medwatch.NS", "pendingalarmeNotification",
+    		pendingAlarmNotification = createNotificationChannel("com.dramevio.medwatch.NS", "pendingalarmeNotification",
     				R.drawable.alarm, R.string.alarmPending);
         }
         else {
@@ -605,7 +600,7 @@ public class NetworkingService2 extends Service {
 
         // Set up broadcastreceiver for sms broadcast and register to listen to it
         smsSentBroadcastReceiver = new smsSentBroadcastListener();
-        this.registerReceiver(smsSentBroadcastReceiver, new IntentFilter("com.dramevio.medwatch.SMS_SENT"));
+        this.registerReceiver(smsSentBroadcastReceiver, new IntentFilter(Networking2.smsSentIntentAction));
 
         // This is called at the end of the 8 seconds where the success notification is shown.
         // This method cancels the notification.
@@ -678,15 +673,15 @@ public class NetworkingService2 extends Service {
     /**
      * Opens a notification channel and returns a notification for it.
      */
-    private Notification creaateNotificationChannel(String channelID, String channelNAME, int icon, int label) {
-    	System.out.println("jonaslog NetworkingService creaateNotificationChannel");
-	    NotificationChannel channel= new NotificationChannel(channelID, channelNAME, NotificationManager.IMPORTANCE_DEFAULT);
+    private Notification createNotificationChannel(String channelID, String channelName, int icon, int label) {
+    	System.out.println("jonaslog NetworkingService createNotificationChannel");
+	    NotificationChannel channel= new NotificationChannel(channelID, channelName, NotificationManager.IMPORTANCE_DEFAULT);
 	    channel.setLightColor(Color.BLUE);
 	    channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
         ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(channel);
         return new NotificationCompat.Builder(this, channelID)
         		.setSmallIcon(icon)
-        		.setContentTitle(getString(R.string.medWatch))
+        		.setContentTitle(getString(R.string.medwatch))
         		.setContentText(getString(label))
         		.setContentIntent(
         				PendingIntent.getActivity(
@@ -747,12 +742,6 @@ public class NetworkingService2 extends Service {
             // -1 because alarm counter is previously incremented and has NOT been decremented yet
             // This value is then correct and can be decremented
         	networking.decrementAlarmCount();
-        	int count = networking.getAlarmCount();
-        	if (count < 0) {
-        		while (count < 0) {
-        			count = count + 1;
-        		}
-        	}
             if (networking.getAlarmCount() <= 0) {
                 Log.v(TAG, TAG + ".decideAboutForegroundMode(): Sent all alarms.");
 
@@ -768,7 +757,7 @@ public class NetworkingService2 extends Service {
                 nm.notify(2, allSentNotification);
 
                 // Remove notification after 8 seconds
-                mainThreadHandler.postDelayed(removeNotification, 8000);
+                mainThreadHandler.postDelayed(removeNotification, TIME_TO_SHOW_SUCCESS_NOTIFICATION);
             }
         }
         // Called from onStartCommand(). Goes foreground again if alarms are still pending.
