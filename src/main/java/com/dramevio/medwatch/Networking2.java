@@ -545,29 +545,28 @@ class Networking2 {
 			System.out.println("debuglog networking response text " + response_text);
 			String response_lines[] = response_text.split("\\r?\\n");
 			System.out.println("debuglog networking response lines " + response_lines[0].length());
-			String smsCode = "0";
+			String cryptKeyText = "0";
 			if (response_lines[0].length() >= 4 && response_lines.length >= 4){
-				smsCode = response_lines[0].substring(response_lines[0].length() - 4);
-				System.out.println("debuglog networking response_lines[0] (to get smsCode): " + response_lines[0]);
-				System.out.println("debuglog networking smsCode (from response_lines[0]): " + smsCode);
+				cryptKeyText = response_lines[0].substring(response_lines[0].length() - 4);
+				System.out.println("debuglog networking response_lines[0] (to get cryptKeyText): " + response_lines[0]);
+				System.out.println("debuglog networking cryptKeyText (from response_lines[0]): " + cryptKeyText);
 			}else{
 				return "WRONG_LOGIN";
 			}
 
-			int smsCodeInt = 0;
+			int cryptKey = 0;
 			try {
-				smsCodeInt = Integer.parseInt(smsCode);
+				cryptKey = Integer.parseInt(cryptKeyText);
 			}catch (NumberFormatException e){
-				// smsCode isn't an integer, keep 0
+				// cryptKeyText isn't an integer, keep 0
 			}
-			System.out.println("debuglog response_lines[1]: " + response_lines[1] + " decrypted: " + CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(CryptoUtil.decodeURL(response_lines[1])),smsCodeInt));
-			System.out.println("debuglog response_lines[2]: " + response_lines[2] + " decrypted: " + CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(CryptoUtil.decodeURL(response_lines[2])),smsCodeInt));
-			System.out.println("debuglog response_lines[3]: " + response_lines[3] + " decrypted: " + CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(CryptoUtil.decodeURL(response_lines[3])),smsCodeInt));
+			System.out.println("debuglog response_lines[1]: " + response_lines[1] + " decrypted: " + CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(CryptoUtil.decodeURL(response_lines[1])),cryptKey));
+			System.out.println("debuglog response_lines[2]: " + response_lines[2] + " decrypted: " + CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(CryptoUtil.decodeURL(response_lines[2])),cryptKey));
+			System.out.println("debuglog response_lines[3]: " + response_lines[3] + " decrypted: " + CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(CryptoUtil.decodeURL(response_lines[3])),cryptKey));
 
-			response_text = response_lines[2];
-			response_text = CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(CryptoUtil.decodeURL(response_text)),smsCodeInt);
+			response_text = CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(CryptoUtil.decodeURL(response_lines[2])),cryptKey);
 			// save the config received from the API
-			Config.getInstance(context).updateConfigAfterRegistration(CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(CryptoUtil.decodeURL(response_lines[3])),smsCodeInt));
+			Config.getInstance(context).updateConfigAfterRegistration(CryptoUtil.decryptAES256(CryptoUtil.decodeBase64(CryptoUtil.decodeURL(response_lines[3])),cryptKey));
 			return response_text;
 		} catch (IOException e) {
 			return "NO_CONNECTION_POSSIBLE";
